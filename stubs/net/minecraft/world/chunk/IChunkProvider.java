@@ -1,0 +1,5 @@
+package net.minecraft.world.chunk;
+
+/** Stand-in for Minecraft 1.7.10, not its code: only what the mod calls. */
+public interface IChunkProvider {
+}
