@@ -26,11 +26,10 @@ public class World implements IBlockAccess {
         return blocks.containsKey(at) ? blocks.get(at) : y >= 0 && y < 256 ? filler : null;
     }
 
-    /** Places the block with metadata 0, and tells it that it was added, as the game does. */
+    /** Sets the block with metadata 0. */
     public void setBlock(int x, int y, int z, Block block) {
         blocks.put(Arrays.asList(x, y, z), block);
         metadata.put(Arrays.asList(x, y, z), 0);
-        block.func_149726_b(this, x, y, z);
     }
 
     /** Sets the metadata; the flags (2: tell the clients) have no client to reach here. */

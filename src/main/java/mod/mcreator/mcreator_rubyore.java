@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -83,10 +82,9 @@ mcreator_rubyore{
 	    }
 
         @Override
-        public void func_149726_b(World world, int x, int y, int z){
-         // Metadata is set from the player's facing. An update is then scheduled after the tick
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
+         // Metadata is set from the placer's facing. An update is then scheduled after the tick
          // rate of 10 ticks.
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
     if (((entity) != null) && (world != null)) {
       // Converts yaw to quarter turns and rounds. At 90 degrees this is 1.5, floored to 1. At -90
       // degrees it is -0.5, floored to -1, which & 3 turns into 3. So le is always 0 to 3.
@@ -94,7 +92,7 @@ mcreator_rubyore{
       // Flag 2 sends the metadata change to clients.
       world.func_72921_c(x, y, z, le, 2);
     }
-        //initial tick scheduled when the block is added
+        //initial tick scheduled when the block is placed
         world.func_147464_a(x, y, z, this, func_149738_a(world));
               
 

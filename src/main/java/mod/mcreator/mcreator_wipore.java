@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -78,16 +77,15 @@ mcreator_wipore{
 	    }
 
         @Override
-        public void func_149726_b(World world, int x, int y, int z){
-         // Metadata is set from the player's facing. An update is then scheduled 10 ticks later.
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
+         // Metadata is set from the placer's facing. An update is then scheduled 10 ticks later.
     if (((entity) != null) && (world != null)) {
       // Yaw as rounded quarter turns, always 0 to 3. For example, 90 degrees gives 1 and -90
       // degrees gives 3.
       int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
       world.func_72921_c(x, y, z, le, 2);
     }
-        //initial tick scheduled when the block is added
+        //initial tick scheduled when the block is placed
         world.func_147464_a(x, y, z, this, func_149738_a(world));
               
 

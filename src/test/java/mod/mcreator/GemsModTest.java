@@ -9,8 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -73,22 +72,20 @@ public class GemsModTest {
     }
 
     @Test
-    public void placedBlocksFaceThePlayerAndScheduleAnUpdate() {
+    public void placedBlocksFaceThePlacerAndScheduleAnUpdate() {
         for (Block block : Arrays.asList(ruby, wip, sapphire)) {
             assertEquals(Arrays.asList(1, 10), place(block, 90F));
             assertEquals(Arrays.asList(3, 10), place(block, -90F));
-            assertEquals(Arrays.asList(0, 10), place(block, null));
         }
     }
 
-    /** The metadata and update delay of the block placed by a player facing yaw, or with no player. */
-    private static List<Integer> place(Block block, Float yaw) {
-        EntityPlayer player = yaw == null ? null : new EntityPlayer();
-        if (player != null) player.field_70177_z = yaw;
-        Minecraft.func_71410_x().field_71439_g = player;
+    /** The metadata and update delay of the block that the game places for an entity facing yaw. */
+    private static List<Integer> place(Block block, float yaw) {
+        EntityLivingBase placer = new EntityLivingBase();
+        placer.field_70177_z = yaw;
         World world = new World(0, null);
         world.setBlock(0, 64, 0, block);
-        Minecraft.func_71410_x().field_71439_g = null;
+        block.func_149689_a(world, 0, 64, 0, placer, new ItemStack(block, 1));
         return Arrays.asList(world.metadata.get(Arrays.asList(0, 64, 0)), world.scheduled.get(Arrays.asList(0, 64, 0)));
     }
 }
