@@ -27,19 +27,19 @@ public class GemsMod implements IFuelHandler, IWorldGenerator{
 	@Mod.Instance
 	public static GemsMod instance;
 
-	mcreator_rubyore mcreator_0 = new mcreator_rubyore();
-	mcreator_wipore mcreator_1 = new mcreator_wipore();
-	mcreator_sapphireblock mcreator_2 = new mcreator_sapphireblock();
-	mcreator_ruby mcreator_3 = new mcreator_ruby();
-	mcreator_wip mcreator_4 = new mcreator_wip();
+	mcreator_rubyore rubyore = new mcreator_rubyore();
+	mcreator_wipore wipore = new mcreator_wipore();
+	mcreator_sapphireblock sapphireblock = new mcreator_sapphireblock();
+	mcreator_ruby ruby = new mcreator_ruby();
+	mcreator_wip wip = new mcreator_wip();
 
 	/**
 	 * The first non-zero burn time that an element gives the fuel, else 0.
 	 */
 	public int getBurnTime(ItemStack fuel){
-		int burnTime = mcreator_0.addFuel(fuel);
-		if (burnTime == 0) burnTime = mcreator_1.addFuel(fuel);
-		if (burnTime == 0) burnTime = mcreator_2.addFuel(fuel);
+		int burnTime = rubyore.addFuel(fuel);
+		if (burnTime == 0) burnTime = wipore.addFuel(fuel);
+		if (burnTime == 0) burnTime = sapphireblock.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -51,14 +51,14 @@ public class GemsMod implements IFuelHandler, IWorldGenerator{
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1){
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			rubyore.generateNether(world, random, chunkX, chunkZ);
+			wipore.generateNether(world, random, chunkX, chunkZ);
+			sapphireblock.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0){
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			rubyore.generateSurface(world, random, chunkX, chunkZ);
+			wipore.generateSurface(world, random, chunkX, chunkZ);
+			sapphireblock.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -66,19 +66,19 @@ public class GemsMod implements IFuelHandler, IWorldGenerator{
 	public void load(FMLInitializationEvent event){
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
+		rubyore.load();
+		wipore.load();
+		sapphireblock.load();
+		rubyore.registerRenderers();
+		wipore.registerRenderers();
+		sapphireblock.registerRenderers();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event){
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		rubyore.serverLoad(event);
+		wipore.serverLoad(event);
+		sapphireblock.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -86,10 +86,10 @@ public class GemsMod implements IFuelHandler, IWorldGenerator{
 		mcreator_rubyore.instance = instance;
 		mcreator_wipore.instance = instance;
 		mcreator_sapphireblock.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		rubyore.preInit(event);
+		wipore.preInit(event);
+		sapphireblock.preInit(event);
+		ruby.preInit(event);
+		wip.preInit(event);
 	}
 }
