@@ -16,10 +16,10 @@ mcreator_ruby{
 	 * Registers the item with the game registry under the name "Ruby".
 	 */
 	public void preInit(FMLPreInitializationEvent event){
-		GameRegistry.registerItem(block,"Ruby");
+		GameRegistry.registerItem(item,"Ruby");
 	}
 
 		// Items:
-        public static Item block = new Item().func_77655_b("Ruby").func_111206_d("ruby")
+        public static Item item = new Item().func_77655_b("Ruby").func_111206_d("ruby")
 		.func_77637_a(CreativeTabs.field_78035_l);
 }

@@ -161,12 +161,12 @@ mcreator_rubyore{
 			}
 
         /**
-         * Breaking the ore drops mcreator_ruby.block, not the ore itself. Only one drops, since
+         * Breaking the ore drops mcreator_ruby.item, not the ore itself. Only one drops, since
          * the drop count above is 1.
          */
         @Override
         public Item func_149650_a(int meta, Random random, int fortune){
-                	return mcreator_ruby.block;
+                	return mcreator_ruby.item;
         }
 
 			

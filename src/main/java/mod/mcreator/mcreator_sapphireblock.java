@@ -63,28 +63,28 @@ mcreator_sapphireblock{
 
 
 	/**
-	 * Shaped recipe: a full 3x3 grid of wip blocks makes one sapphire block. Each slot has its own
+	 * Shaped recipe: a full 3x3 grid of wips makes one sapphire block. Each slot has its own
 	 * key character, but every key maps to the same item, so all nine slots must be filled.
 	 */
 	public void load(){
 
 			// Block Recipes
            			
-           // Recipe 3X3: nine wip blocks
+           // Recipe 3X3: nine wips
 
            		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", 
 				"345", 
 				"678", 
-				Character.valueOf('0'), new ItemStack(mcreator_wip.block,1), 
-				Character.valueOf('1'), new ItemStack(mcreator_wip.block,1), 
-				Character.valueOf('2'), new ItemStack(mcreator_wip.block,1), 
-				Character.valueOf('3'), new ItemStack(mcreator_wip.block,1),
-				Character.valueOf('4'), new ItemStack(mcreator_wip.block,1), 
-				Character.valueOf('5'), new ItemStack(mcreator_wip.block,1), 
-				Character.valueOf('6'), new ItemStack(mcreator_wip.block,1), 
-				Character.valueOf('7'), new ItemStack(mcreator_wip.block,1), 
-				Character.valueOf('8'), new ItemStack(mcreator_wip.block,1)});
+				Character.valueOf('0'), new ItemStack(mcreator_wip.item,1), 
+				Character.valueOf('1'), new ItemStack(mcreator_wip.item,1), 
+				Character.valueOf('2'), new ItemStack(mcreator_wip.item,1), 
+				Character.valueOf('3'), new ItemStack(mcreator_wip.item,1),
+				Character.valueOf('4'), new ItemStack(mcreator_wip.item,1), 
+				Character.valueOf('5'), new ItemStack(mcreator_wip.item,1), 
+				Character.valueOf('6'), new ItemStack(mcreator_wip.item,1), 
+				Character.valueOf('7'), new ItemStack(mcreator_wip.item,1), 
+				Character.valueOf('8'), new ItemStack(mcreator_wip.item,1)});
         }
     
        //@ Block Sapphireblock

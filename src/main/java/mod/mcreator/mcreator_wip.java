@@ -16,10 +16,10 @@ mcreator_wip{
 	 * Registers the item with the game registry under the name "Wip".
 	 */
 	public void preInit(FMLPreInitializationEvent event){
-		GameRegistry.registerItem(block,"Wip");
+		GameRegistry.registerItem(item,"Wip");
 	}
 
 		// Items:
-        public static Item block = new Item().func_77655_b("Wip").func_111206_d("wip")
+        public static Item item = new Item().func_77655_b("Wip").func_111206_d("wip")
 		.func_77637_a(CreativeTabs.field_78035_l);
 }

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 
 /**
  * Holds the wip ore block. It gets registry id 234 when this class loads, and breaking it gives
- * the wip block used in the sapphire recipe.
+ * the wip used in the sapphire recipe.
  */
 public class
 mcreator_wipore{
@@ -154,9 +154,9 @@ mcreator_wipore{
 
         @Override
         public Item func_149650_a(int meta, Random random, int fortune){
-                	// Drops one mcreator_wip.block per break. Nine of these craft one sapphire
+                	// Drops one mcreator_wip.item per break. Nine of these craft one sapphire
                 	// block.
-                	return mcreator_wip.block;
+                	return mcreator_wip.item;
         }
 
 			

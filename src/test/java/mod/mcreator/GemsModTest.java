@@ -30,7 +30,7 @@ public class GemsModTest {
 
     @Test
     public void loadingRegistersTheElementsAndTheirTextures() {
-        assertEquals(Arrays.asList(mcreator_ruby.block, mcreator_wip.block), Arrays.asList(GameRegistry.items.get("Ruby"), GameRegistry.items.get("Wip")));
+        assertEquals(Arrays.asList(mcreator_ruby.item, mcreator_wip.item), Arrays.asList(GameRegistry.items.get("Ruby"), GameRegistry.items.get("Wip")));
         assertEquals(Arrays.asList(ruby, wip, sapphire), Arrays.asList(Block.field_149771_c.ids.get(230), Block.field_149771_c.ids.get(234), Block.field_149771_c.ids.get(235)));
         assertNotNull(GemsMod.instance);
         assertEquals(Arrays.asList(GemsMod.instance, GemsMod.instance, GemsMod.instance), Arrays.asList(mcreator_rubyore.instance, mcreator_wipore.instance, mcreator_sapphireblock.instance));
@@ -55,7 +55,7 @@ public class GemsModTest {
     @Test
     public void nineWipsCraftOneSapphireBlock() {
         ItemStack[] grid = new ItemStack[9];
-        Arrays.fill(grid, new ItemStack(mcreator_wip.block, 1));
+        Arrays.fill(grid, new ItemStack(mcreator_wip.item, 1));
         ItemStack output = GameRegistry.findMatchingRecipe(grid);
         assertSame(new ItemStack(sapphire, 1).item, output.item);
         assertEquals(1, output.size);
@@ -66,7 +66,7 @@ public class GemsModTest {
     @Test
     public void miningDropsOneOfEachBlocksItem() {
         Random random = new Random();
-        assertEquals(Arrays.asList(mcreator_ruby.block, mcreator_wip.block, new ItemStack(sapphire, 1).item),
+        assertEquals(Arrays.asList(mcreator_ruby.item, mcreator_wip.item, new ItemStack(sapphire, 1).item),
                 Arrays.asList(ruby.func_149650_a(0, random, 0), wip.func_149650_a(0, random, 0), sapphire.func_149650_a(0, random, 0)));
         assertEquals(Arrays.asList(1, 1, 1), Arrays.asList(ruby.func_149745_a(random), wip.func_149745_a(random), sapphire.func_149745_a(random)));
     }
