@@ -85,12 +85,12 @@ mcreator_rubyore{
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
          // Metadata is set from the placer's facing. An update is then scheduled after the tick
          // rate of 10 ticks.
-    if (((entity) != null) && (world != null)) {
+    if (entity != null && world != null) {
       // Converts yaw to quarter turns and rounds. At 90 degrees this is 1.5, floored to 1. At -90
-      // degrees it is -0.5, floored to -1, which & 3 turns into 3. So le is always 0 to 3.
-      int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+      // degrees it is -0.5, floored to -1, which & 3 turns into 3. So facing is always 0 to 3.
+      int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
       // Flag 2 sends the metadata change to clients.
-      world.func_72921_c(x, y, z, le, 2);
+      world.func_72921_c(x, y, z, facing, 2);
     }
         //initial tick scheduled when the block is placed
         world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -187,7 +187,7 @@ mcreator_rubyore{
 	// Id 230 must not be used by any other block. Sapphire uses 235 and wip ore uses 234.
 	Block.field_149771_c.func_148756_a(230, "Rubyore", block);
 	
-	((Block)block).setHarvestLevel("pickaxe",2);
+	block.setHarvestLevel("pickaxe",2);
 
 		
 
@@ -203,7 +203,7 @@ mcreator_rubyore{
                {
                 int randPosX = chunkX + rand.nextInt(16);
                 // Height is 0 to 74 inclusive, because nextInt(75) never returns 75.
-                int randPosY = 0 + rand.nextInt(75 - 0);
+                int randPosY = rand.nextInt(75);
                 int randPosZ = chunkZ + rand.nextInt(16); 
                 // Each vein places up to 16 ore blocks where there is stone.
                 new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);

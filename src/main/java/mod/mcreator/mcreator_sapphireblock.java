@@ -112,11 +112,11 @@ mcreator_sapphireblock{
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
          // Metadata is set from the placer's facing. An update is then scheduled after the tick
          // rate of 10 ticks.
-    if (((entity) != null) && (world != null)) {
+    if (entity != null && world != null) {
       // Yaw as rounded quarter turns, kept to 0 to 3. At 90 degrees: 1.5 floors to 1. At -90
       // degrees: -0.5 floors to -1, and & 3 gives 3.
-      int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-      world.func_72921_c(x, y, z, le, 2);
+      int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+      world.func_72921_c(x, y, z, facing, 2);
     }
         //initial tick scheduled when the block is placed
         world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -203,7 +203,7 @@ mcreator_sapphireblock{
 	// Id 235 must stay unique among blocks. Ruby ore uses 230 and wip ore uses 234.
 	Block.field_149771_c.func_148756_a(235, "Sapphireblock", block);
 	
-	((Block)block).setHarvestLevel("pickaxe",2);
+	block.setHarvestLevel("pickaxe",2);
 
 		
 

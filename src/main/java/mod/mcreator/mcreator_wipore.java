@@ -79,11 +79,11 @@ mcreator_wipore{
         @Override
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
          // Metadata is set from the placer's facing. An update is then scheduled 10 ticks later.
-    if (((entity) != null) && (world != null)) {
+    if (entity != null && world != null) {
       // Yaw as rounded quarter turns, always 0 to 3. For example, 90 degrees gives 1 and -90
       // degrees gives 3.
-      int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-      world.func_72921_c(x, y, z, le, 2);
+      int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+      world.func_72921_c(x, y, z, facing, 2);
     }
         //initial tick scheduled when the block is placed
         world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -177,7 +177,7 @@ mcreator_wipore{
 	// Id 234 must not be shared with ruby ore (230) or sapphire (235).
 	Block.field_149771_c.func_148756_a(234, "Wipore", block);
 	
-	((Block)block).setHarvestLevel("pickaxe",2);
+	block.setHarvestLevel("pickaxe",2);
 
 		
 
