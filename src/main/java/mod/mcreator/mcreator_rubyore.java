@@ -100,12 +100,12 @@ mcreator_rubyore{
 
        
 
-        IIcon gor = null;
-   		IIcon dol = null;
-    	IIcon st1 = null;
-    	IIcon st2 = null;
-    	IIcon st3 = null;
-    	IIcon st4 = null;
+        IIcon bottom = null;
+   		IIcon top = null;
+    	IIcon north = null;
+    	IIcon south = null;
+    	IIcon east = null;
+    	IIcon west = null;
     	boolean red = false;
     	@Override
     	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side){
@@ -116,26 +116,25 @@ mcreator_rubyore{
 	@SideOnly(Side.CLIENT)
 	@Override
 	public IIcon func_149691_a(int side, int meta){
-	    if (side == 0) return gor;
-	    if (side == 1) return dol;
-	    if (side == 2) return st1;
-	    if (side == 3) return st2;
-	    // Sides 4 and 5 use st4 and st3 in crossed order. All six icons load "ruby_ore", so every
-	    // face looks the same.
-	    if (side == 4) return st4;
-	    if (side == 5) return st3;
-	    return gor;
+	    if (side == 0) return bottom;
+	    if (side == 1) return top;
+	    if (side == 2) return north;
+	    if (side == 3) return south;
+	    // All six icons load "ruby_ore", so every face looks the same.
+	    if (side == 4) return west;
+	    if (side == 5) return east;
+	    return bottom;
 	}
 
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister reg){
- 		   gor = reg.func_94245_a("ruby_ore");
-		   dol = reg.func_94245_a("ruby_ore");
-		   st1 = reg.func_94245_a("ruby_ore");
-		   st2 = reg.func_94245_a("ruby_ore");
-		   st3 = reg.func_94245_a("ruby_ore");
-		   st4 = reg.func_94245_a("ruby_ore");
+ 		   bottom = reg.func_94245_a("ruby_ore");
+		   top = reg.func_94245_a("ruby_ore");
+		   north = reg.func_94245_a("ruby_ore");
+		   south = reg.func_94245_a("ruby_ore");
+		   east = reg.func_94245_a("ruby_ore");
+		   west = reg.func_94245_a("ruby_ore");
              
 
         }
